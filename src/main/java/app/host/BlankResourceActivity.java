@@ -1,0 +1,29 @@
+package app.host;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+public class BlankResourceActivity extends Activity {
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        // The context is swapped before super runs, so every later getBaseContext call returns the
+        // result of l.
+        super.attachBaseContext(DynamicResource.l(newBase));
+    }
+
+    @Override
+    public Resources getResources() {
+        // Resources come from the base context set above rather than from the Activity's own
+        // configuration overrides.
+        return getBaseContext().getResources();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

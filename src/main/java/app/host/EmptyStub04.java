@@ -1,0 +1,7 @@
+package app.host;
+
+/**
+ * No members; Java adds only an implicit public no-argument constructor.
+ */
+public class EmptyStub04 {
+}

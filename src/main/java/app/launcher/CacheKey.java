@@ -1,0 +1,7 @@
+package app.launcher;
+
+/**
+ * Declares nothing, so equals and hashCode are Object's identity versions.
+ */
+public class CacheKey {
+}

@@ -1,0 +1,7 @@
+package app.launcher;
+
+/**
+ * No fields or methods; instances carry only behavior inherited from Object.
+ */
+public class NetworkProbe {
+}

@@ -1,0 +1,23 @@
+package com.zenlanex.smart.gzlminiapp.ide.impl
+
+import androidx.annotation.Keep
+
+import com.zenlanex.smart.gzlminiapp.core.api.js_engine.JSHelper
+import com.zenlanex.smart.gzlminiapp.core.app.MiniApp
+import com.zenlanex.smart.gzlminiapp.core.utils.GZLMiniAppUtil
+
+/**
+ * Keep stops code shrinking from removing or renaming this class.
+ */
+@Keep
+class GZLIDERemoteJSBridgeJavaApiImpl(miniApp: MiniApp?, jsHelper: JSHelper<Any, Any>) : GZLIDEJSBridgeJavaApiImpl(miniApp, jsHelper) {
+
+    override fun ideHotReLaunch() {
+        // Does nothing when miniApp or z0() is null, or z0() is finishing.
+        miniApp?.takeIf { it.z0() != null && !it.z0().isFinishing }?.run {
+            this@GZLIDERemoteJSBridgeJavaApiImpl.setRestarting(true)
+            D0().putString("routeName", "ideRemote2")
+            GZLMiniAppUtil.Y(this)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package melmerex;
+
+/**
+ * Empty class with no fields or methods, only the implicit default constructor.
+ */
+public class PlaceholderUnit43 {
+}
