@@ -1,0 +1,7 @@
+package com.calverex.smart.audiocodec.api;
+
+/**
+ * Receives what the native decoder reports.
+ */
+public interface ThingAudioDecoderListener {
+}

@@ -1,0 +1,7 @@
+package com.calverex.smart.audiocodec.api;
+
+/**
+ * What the native decoder reads from an audio file's header.
+ */
+public class ThingAudioFileInfo {
+}

@@ -1,0 +1,23 @@
+package com.zenlanex.smart.gzlminiapp.core.utils;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.zenlanex.smart.gzlminiapp.core.app.MiniApp;
+
+public final class GZLMiniAppUtil {
+    private GZLMiniAppUtil() {
+    }
+
+    /**
+     * Relaunches the mini app: starts its activity's class anew with the launch extras, then
+     * finishes the current activity.
+     */
+    public static void Y(MiniApp miniApp) {
+        Activity activity = miniApp.z0();
+        Intent intent = new Intent(activity, activity.getClass());
+        intent.putExtras(miniApp.D0());
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}
