@@ -92,10 +92,12 @@ JNIEXPORT jint JNICALL JNI_NAME(decodeFromStream)(JNIEnv *env, jclass cls, jlong
 }
 
 JNIEXPORT jint JNICALL JNI_NAME(decodeFromFile)(JNIEnv *env, jclass cls, jlong ctx, jstring path) {
-    if (DECODER(ctx) == NULL) {
+    Decoder *decoder = DECODER(ctx);
+    if (decoder == NULL || !readable(env, path)) {
         return -1;
     }
-    return readable(env, path) ? 0 : -1;
+    decoder->decoding = JNI_TRUE;
+    return 0;
 }
 
 JNIEXPORT jint JNICALL JNI_NAME(stopDecode)(JNIEnv *env, jclass cls, jlong ctx) {

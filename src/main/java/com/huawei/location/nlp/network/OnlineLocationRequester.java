@@ -3,10 +3,12 @@ package com.huawei.location.nlp.network;
 import android.location.Location;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.huawei.hms.location.HwLocationResult;
 import com.huawei.location.nlp.constant.ErrorCode;
 import com.huawei.location.nlp.network.request.OnlineLocationRequest;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -46,6 +48,9 @@ public class OnlineLocationRequester {
             } finally {
                 connection.disconnect();
             }
+            if (answer == null) {
+                throw new EOFException("the answer has no body");
+            }
             if (answer.code != HwLocationResult.SUCCESS) {
                 return new HwLocationResult(answer.code, answer.message);
             }
@@ -54,7 +59,7 @@ public class OnlineLocationRequester {
             location.setLongitude(answer.longitude);
             location.setAccuracy(answer.accuracy);
             return new HwLocationResult(location);
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             return new HwLocationResult(ErrorCode.NETWORK_FAILURE, ErrorCode.getMessage(ErrorCode.NETWORK_FAILURE));
         }
     }

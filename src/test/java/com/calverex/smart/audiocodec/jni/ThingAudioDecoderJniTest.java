@@ -54,8 +54,11 @@ public class ThingAudioDecoderJniTest {
         File audio = folder.newFile("clip.g711");
         Files.write(audio.toPath(), data);
         String missing = new File(folder.getRoot(), "missing.g711").getPath();
-        assertEquals(0, ThingAudioDecoderJni.decodeFromFile(handle, audio.getPath()));
         assertEquals(-1, ThingAudioDecoderJni.decodeFromFile(handle, missing));
+        assertFalse(ThingAudioDecoderJni.isDecoding(handle));
+        assertEquals(0, ThingAudioDecoderJni.decodeFromFile(handle, audio.getPath()));
+        assertTrue(ThingAudioDecoderJni.isDecoding(handle));
+        assertEquals(0, ThingAudioDecoderJni.stopDecode(handle));
         ThingAudioFileInfo info = ThingAudioDecoderJni.parseFileInfo(handle, audio.getPath());
         assertNotNull(info);
         assertNull(ThingAudioDecoderJni.parseFileInfo(handle, missing));

@@ -17,9 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -104,5 +110,31 @@ public class CellLocationTaskTest {
 
         assertEquals(ErrorCode.NETWORK_FAILURE, result.getCode());
         assertEquals(ErrorCode.getMessage(ErrorCode.NETWORK_FAILURE), result.getMessage());
+    }
+
+    @Test
+    public void answerWithoutALocationBodyGivesTheNetworkFailureCode() throws Exception {
+        // A network's sign-in page answers in the server's place; an empty answer has no body.
+        HttpServer portal = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        portal.createContext("/", exchange -> {
+            byte[] page = exchange.getRequestURI().getPath().equals("/empty") ? new byte[0]
+                    : "<html><body>Sign in to this network</body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, page.length == 0 ? -1 : page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+        });
+        portal.start();
+        try {
+            for (String path : new String[] {"/location", "/empty"}) {
+                results.clear();
+                HwLocationResult result = locate(new OnlineLocationRequester("http://127.0.0.1:"
+                        + portal.getAddress().getPort() + path), new CellSourceInfo(460, 0, 4301, 20721));
+
+                assertEquals(ErrorCode.NETWORK_FAILURE, result.getCode());
+            }
+        } finally {
+            portal.stop(0);
+        }
     }
 }
