@@ -3,6 +3,7 @@ package com.huawei.location.nlp.scan.cell;
 import com.ai.ct.Tracer;
 import com.huawei.hms.location.HwLocationResult;
 import com.huawei.location.lite.common.log.LogConsole;
+import com.huawei.location.nlp.constant.ErrorCode;
 import com.huawei.location.nlp.logic.CellInfoHolder;
 import com.huawei.location.nlp.network.request.OnlineLocationRequest;
 import com.huawei.location.nlp.network.request.cell.CellSourceInfo;
@@ -20,7 +21,7 @@ public class CellLocationTask implements Runnable {
         this.engine = cellLocationEngine;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         Tracer.mark();
         Tracer.record(0);
@@ -78,13 +79,12 @@ public class CellLocationTask implements Runnable {
         // Cell data that fails the engine's check gets error 10100 and no network request is made.
         if (!this.engine.checkCellValid(cellInfos)) {
             LogConsole.e("OnlyCell", "checkCellValid is false");
-            this.engine.locationCallback.onLocationChanged(new HwLocationResult(10100, com.huawei.location.nlp.constant.ErrorCode.getMessage(10100)));
+            this.engine.locationCallback.onLocationChanged(new HwLocationResult(ErrorCode.CELL_INFO_INVALID, ErrorCode.getMessage(ErrorCode.CELL_INFO_INVALID)));
         } else {
             OnlineLocationRequest onlineLocationRequest = new OnlineLocationRequest();
             onlineLocationRequest.setCellInfos(cellInfos);
-            CellLocationEngine cellLocationEngine = this.engine;
             // The requester's result is passed to the callback without further checks.
-            cellLocationEngine.locationCallback.onLocationChanged(cellLocationEngine.locationRequester.requestLocation(onlineLocationRequest));
+            this.engine.locationCallback.onLocationChanged(this.engine.locationRequester.requestLocation(onlineLocationRequest));
         }
     }
 }

@@ -86,8 +86,8 @@ public class CellLocationTaskTest {
             }
         });
 
-        assertEquals(10100, result.getCode());
-        assertEquals(ErrorCode.getMessage(10100), result.getMessage());
+        assertEquals(ErrorCode.CELL_INFO_INVALID, result.getCode());
+        assertEquals(ErrorCode.getMessage(ErrorCode.CELL_INFO_INVALID), result.getMessage());
         assertNull(result.getLocation());
     }
 
