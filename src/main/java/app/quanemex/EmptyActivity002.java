@@ -18,8 +18,7 @@ public class EmptyActivity002 extends Activity {
      */
     @Override
     protected void attachBaseContext(Context base) {
-        Context dynamicResourceContext = DynamicResource.l(base);
-        super.attachBaseContext(dynamicResourceContext);
+        super.attachBaseContext(DynamicResource.l(base));
     }
 
     /**

@@ -17,8 +17,7 @@ public class EmptyActivity003 extends Activity {
      */
     @Override
     protected void attachBaseContext(Context base) {
-        Context dynamicResourceContext = DynamicResource.l(base);
-        super.attachBaseContext(dynamicResourceContext);
+        super.attachBaseContext(DynamicResource.l(base));
     }
 
     /**

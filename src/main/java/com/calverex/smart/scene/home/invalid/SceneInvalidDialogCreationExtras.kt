@@ -16,18 +16,15 @@ class SceneInvalidDialogCreationExtras(
     Lambda<CreationExtras>(0), Function0<CreationExtras> {
     // Falls back to the activity's default extras when no producer is given or it yields null.
     fun getCreationExtras(): CreationExtras {
-        var extras: CreationExtras?
-        val function = extrasProducer
-        if (function != null) {
+        if (extrasProducer != null) {
             // The producer runs on every call and its result is not cached, so each invocation may
             // return different extras.
-            extras = function()
+            val extras = extrasProducer()
             if (extras != null) {
                 return extras
             }
         }
-        extras = activity.defaultViewModelCreationExtras
-        return extras
+        return activity.defaultViewModelCreationExtras
     }
 
     override fun invoke(): CreationExtras {
