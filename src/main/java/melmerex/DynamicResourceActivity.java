@@ -11,7 +11,7 @@ public class DynamicResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context base) {
         // Wraps the base context before attaching it, so resources resolve through the wrapper.
-        super.attachBaseContext(DynamicResource.l(base));
+        super.attachBaseContext(DynamicResource.wrap(base));
     }
 
     @Override

@@ -13,7 +13,7 @@ public class TzActivity extends Activity {
     protected void attachBaseContext(Context base) {
         // Wraps the base context before the framework attaches it, so every later lookup through
         // this activity goes through the wrapped context.
-        super.attachBaseContext(DynamicResource.l(base));
+        super.attachBaseContext(DynamicResource.wrap(base));
     }
 
     @Override

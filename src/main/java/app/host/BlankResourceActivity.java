@@ -11,8 +11,8 @@ public class BlankResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
         // The context is swapped before super runs, so every later getBaseContext call returns the
-        // result of l.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        // result of wrap.
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

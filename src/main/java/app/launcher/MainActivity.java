@@ -9,13 +9,13 @@ import com.ai.ct.Tracer;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Both the base context and getResources go through the context returned by DynamicResource.l.
+ * Both the base context and getResources go through the context returned by DynamicResource.wrap.
  */
 public class MainActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        // newBase itself is never attached; only the value DynamicResource.l returns is.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        // newBase itself is never attached; only the value DynamicResource.wrap returns is.
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

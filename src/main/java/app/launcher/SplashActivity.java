@@ -13,7 +13,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class SplashActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

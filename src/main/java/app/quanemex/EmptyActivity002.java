@@ -13,12 +13,12 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
  */
 public class EmptyActivity002 extends Activity {
     /**
-     * The wrapped context from DynamicResource.l(base) replaces base as this activity's base
+     * The wrapped context from DynamicResource.wrap(base) replaces base as this activity's base
      * context.
      */
     @Override
     protected void attachBaseContext(Context base) {
-        super.attachBaseContext(DynamicResource.l(base));
+        super.attachBaseContext(DynamicResource.wrap(base));
     }
 
     /**

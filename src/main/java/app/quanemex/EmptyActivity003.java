@@ -12,12 +12,12 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
  */
 public class EmptyActivity003 extends Activity {
     /**
-     * The context from DynamicResource.l(base), not base itself, becomes this activity's base
+     * The context from DynamicResource.wrap(base), not base itself, becomes this activity's base
      * context, so later context calls go through it.
      */
     @Override
     protected void attachBaseContext(Context base) {
-        super.attachBaseContext(DynamicResource.l(base));
+        super.attachBaseContext(DynamicResource.wrap(base));
     }
 
     /**

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity base that runs its base context through DynamicResource.l before attaching, so every
+ * Activity base that runs its base context through DynamicResource.wrap before attaching, so every
  * later resource read, including in onCreate, uses that context.
  */
 public class BaseResourceActivity extends Activity {
@@ -18,7 +18,7 @@ public class BaseResourceActivity extends Activity {
      */
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     /**

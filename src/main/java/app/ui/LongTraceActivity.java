@@ -9,15 +9,15 @@ import com.ai.ct.Tracer;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose base context comes from DynamicResource.l; onCreate then runs a fixed sequence of
- * Tracer calls.
+ * Activity whose base context comes from DynamicResource.wrap; onCreate then runs a fixed sequence
+ * of Tracer calls.
  */
 public class LongTraceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
         // The wrapped context becomes the base context, so later getBaseContext calls return it
         // rather than newBase.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class PlainActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

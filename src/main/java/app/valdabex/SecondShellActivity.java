@@ -13,7 +13,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class SecondShellActivity extends Activity {
     @Override
     protected void attachBaseContext(Context context) {
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

@@ -14,7 +14,7 @@ public class ThirdShellActivity extends Activity {
     @Override
     protected void attachBaseContext(Context context) {
         // This has to run here, because the base context can be attached only once.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

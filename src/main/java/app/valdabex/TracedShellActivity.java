@@ -17,7 +17,7 @@ public class TracedShellActivity extends Activity {
     protected void attachBaseContext(Context context) {
         // The wrapped context has to be attached here, before onCreate, because a context's base
         // can be set only once.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

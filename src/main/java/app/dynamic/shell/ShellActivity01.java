@@ -9,15 +9,15 @@ import com.ai.ct.Tracer;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose base context is the result of DynamicResource.l, and whose resources always come
- * from that base context.
+ * Activity whose base context is the result of DynamicResource.wrap, and whose resources always
+ * come from that base context.
  */
 public class ShellActivity01 extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        // Super receives DynamicResource.l's result rather than newBase, so every later
+        // Super receives DynamicResource.wrap's result rather than newBase, so every later
         // getBaseContext() call returns that context.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
     @Override
     public Resources getResources() {

@@ -11,7 +11,7 @@ public final class DynamicResource {
     private DynamicResource() {
     }
 
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         return new ContextWrapper(base);
     }
 }
