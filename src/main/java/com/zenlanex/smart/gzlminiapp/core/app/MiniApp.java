@@ -18,14 +18,14 @@ public class MiniApp {
     /**
      * The mini app's current activity, or null when it has none.
      */
-    public Activity z0() {
+    public Activity getActivity() {
         return activity;
     }
 
     /**
      * The mini app's launch extras.
      */
-    public Bundle D0() {
+    public Bundle getLaunchExtras() {
         return launchExtras;
     }
 }

@@ -13,10 +13,10 @@ public final class GZLMiniAppUtil {
      * Relaunches the mini app: starts its activity's class anew with the launch extras, then
      * finishes the current activity.
      */
-    public static void Y(MiniApp miniApp) {
-        Activity activity = miniApp.z0();
+    public static void relaunch(MiniApp miniApp) {
+        Activity activity = miniApp.getActivity();
         Intent intent = new Intent(activity, activity.getClass());
-        intent.putExtras(miniApp.D0());
+        intent.putExtras(miniApp.getLaunchExtras());
         activity.startActivity(intent);
         activity.finish();
     }

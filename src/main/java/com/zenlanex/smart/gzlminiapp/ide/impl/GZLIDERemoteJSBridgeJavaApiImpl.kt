@@ -13,11 +13,11 @@ import com.zenlanex.smart.gzlminiapp.core.utils.GZLMiniAppUtil
 class GZLIDERemoteJSBridgeJavaApiImpl(miniApp: MiniApp?, jsHelper: JSHelper<Any, Any>) : GZLIDEJSBridgeJavaApiImpl(miniApp, jsHelper) {
 
     override fun ideHotReLaunch() {
-        // Does nothing when miniApp or z0() is null, or z0() is finishing.
-        miniApp?.takeIf { it.z0() != null && !it.z0().isFinishing }?.run {
+        // Does nothing when miniApp or its activity is null, or the activity is finishing.
+        miniApp?.takeIf { it.activity != null && !it.activity.isFinishing }?.run {
             this@GZLIDERemoteJSBridgeJavaApiImpl.setRestarting(true)
-            D0().putString("routeName", "ideRemote2")
-            GZLMiniAppUtil.Y(this)
+            launchExtras.putString("routeName", "ideRemote2")
+            GZLMiniAppUtil.relaunch(this)
         }
     }
 }
